@@ -1,4 +1,4 @@
-// Stand-in for vivo's union SDK keeps what it is told, pays nothing.
+// Stand-in for vivo's union SDK: keeps what it is told, pays nothing.
 package com.vivo.unionsdk.open;
 
 import android.app.Activity;
