@@ -49,6 +49,7 @@ public class RealNameSystem{
 													Toast.makeText(Base.mActivity, "非vivo手机不支持", Toast.LENGTH_SHORT).show();
 													break;
 											}
+											if (status < 2) getCertificationInfo(); else certificationInfoCall(1, 0);
 										}
 									});
 								}

@@ -10,8 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
 
-import java.util.concurrent.TimeUnit;
-
 @RunWith(RobolectricTestRunner.class)
 public class BaseTest {
 
@@ -54,7 +52,11 @@ public class BaseTest {
     private String certification(int age) throws Exception {
         VivoUnionSDK.age = age;
         RealNameSystem.getCertificationInfo();
-        return ShadowRealNameSystem.calls.poll(5, TimeUnit.SECONDS);
+        for (int i = 0; i < 500 && ShadowRealNameSystem.calls.isEmpty(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return ShadowRealNameSystem.calls.poll();
     }
 
     @Test
@@ -63,12 +65,7 @@ public class BaseTest {
         VivoUnionHelper.login(base);
         assertEquals("certificationInfoCall 0 0", certification(17));
         assertEquals("certificationInfoCall 0 1", certification(18));
-        VivoUnionSDK.age = 0;
-        RealNameSystem.getCertificationInfo();
-        for (int i = 0; i < 500 && ShadowToast.shownToastCount() == 0; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        assertEquals("certificationInfoCall 1 0", certification(0));
         assertEquals("非vivo手机不支持", ShadowToast.getTextOfLatestToast());
     }
 
