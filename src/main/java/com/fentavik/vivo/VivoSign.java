@@ -32,8 +32,7 @@ public class VivoSign {
         paramsMap.put("roleName", bean.getRoleInfoBean().getRoleName());
         paramsMap.put("serverName", bean.getRoleInfoBean().getServerName());
 
-        String signature = VivoSignUtils.getVivoSign(paramsMap, Config.APP_KEY);
-        return signature;
+        return VivoSignUtils.getVivoSign(paramsMap, Config.APP_KEY);
     }
 
     /**
@@ -42,7 +41,7 @@ public class VivoSign {
     public static VivoPayInfo createPayInfo(String mOpenID, OrderBean bean) {
         String signature = VivoSign.getSignature(bean);
 
-        VivoPayInfo payInfo = new VivoPayInfo.Builder()
+        return new VivoPayInfo.Builder()
                 .setAppId(Config.APP_ID)
                 .setCpOrderNo(bean.getCpOrderNumber())
                 .setExtInfo(bean.getExtInfo())
@@ -60,6 +59,5 @@ public class VivoSign {
                 .setVivoSignature(signature)
                 .setExtUid(mOpenID)
                 .build();
-        return payInfo;
     }
 }
