@@ -16,7 +16,7 @@ public class RealNameSystem{
 				VivoUnionSDK.getRealNameInfo(Base.mActivity, new VivoRealNameInfoCallback() {
 					@Override
 					public void onGetRealNameInfoSucc(final boolean isRealName, final int age) {
-						Thread t = new Thread(new Runnable() {
+						new Thread(new Runnable() {
 							public void run()
 							{
 								if (isRealName) {
@@ -54,19 +54,17 @@ public class RealNameSystem{
 									});
 								}
 							}
-						});
-						t.start();
+						}).start();
 					}
 
 					@Override
 					public void onGetRealNameInfoFailed() {
-						Thread t = new Thread(new Runnable() {
+						new Thread(new Runnable() {
 							public void run()
 							{
 								certificationInfoCall(1,0);
 							}
-						});
-						t.start();
+						}).start();
 					}
 				});
 
